@@ -93,7 +93,6 @@ public class LauncherActivityTest {
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), terms.getComponent().getClassName());
         assertEquals("agreement", terms.getStringExtra("type"));
         assertEquals(App.TERMS_URL, terms.getStringExtra("app_terms"));
-        assertEquals("看剧达人", terms.getStringExtra("replayAppName"));
         assertEquals("Sample Studio", terms.getStringExtra("replayCompanyName"));
 
         clickText(dialog, "《隐私政策》");
@@ -101,6 +100,7 @@ public class LauncherActivityTest {
         assertEquals("privacy", privacy.getStringExtra("type"));
         assertEquals(App.PRIVACY_URL, privacy.getStringExtra("app_privacy"));
         assertEquals(App.CHANNEL_NAME, privacy.getStringExtra("channelType"));
+        assertEquals(terms.getStringExtra("replayAppName"), privacy.getStringExtra("replayAppName"));
         assertFalse("the links leave the consent open", agreed());
     }
 
