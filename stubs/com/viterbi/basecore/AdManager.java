@@ -1,5 +1,6 @@
 // Stand-in for the ad service (com.viterbi.basecore), which is not rebuilt here: it loads no ads.
-// The splash is a plain placeholder shown for two seconds; the personalisation flag is stored.
+// The splash is a plain placeholder shown for two seconds, and it completes only while its activity
+// lives. The personalisation flag is stored.
 package com.viterbi.basecore;
 
 import android.app.Activity;
@@ -46,7 +47,9 @@ public class AdManager {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             container.removeView(splash);
             splashShowing = false;
-            callback.onComplete();
+            if (!activity.isDestroyed()) {
+                callback.onComplete();
+            }
         }, SPLASH_MILLIS);
     }
 

@@ -6,7 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
+import com.google.gson.ToNumberPolicy;
 import com.viterbi.common.api.ApiWrapper;
 import com.viterbi.common.api.SimpleMyCallBack;
 import com.viterbi.common.entitys.APIException;
@@ -21,7 +23,8 @@ public class BaseCommonPresenter<V> {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     protected V view;
     protected ApiWrapper mApiWrapper = new ApiWrapper();
-    protected Gson mGson = new Gson();
+    // Numbers keep their JSON text, so a response passes through toJson unchanged.
+    protected Gson mGson = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER).create();
 
     public BaseCommonPresenter(V view) {
         this.view = view;
@@ -35,8 +38,15 @@ public class BaseCommonPresenter<V> {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body().string();
+            public void onResponse(Call call, Response response) {
+                String body;
+                try {
+                    body = response.body().string();
+                } catch (IOException e) {
+                    // okhttp drops an exception thrown from onResponse, so a body cut off midway fails here.
+                    onFailure(call, e);
+                    return;
+                }
                 if (!response.isSuccessful()) {
                     mainHandler.post(() -> callBack.onError(new APIException("请求失败: HTTP " + response.code())));
                     return;

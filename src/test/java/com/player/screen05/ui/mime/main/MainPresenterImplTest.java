@@ -18,6 +18,7 @@ import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainPresenterImplTest {
@@ -61,11 +62,11 @@ public class MainPresenterImplTest {
     @Test
     public void code10000FetchesTheSecondUrlForTheFirstKey() throws Exception {
         String url = load(new MockResponse().setBody("{\"code\":10000,\"msg\":\"\",\"data\":\"" + server.url("/second") + "\"}"),
-                new MockResponse().setBody("{\"name\":\"second\"}"));
+                new MockResponse().setBody("{\"name\":\"second\",\"id\":9007199254740993}"));
         assertEquals("/first", server.takeRequest().getPath());
         assertEquals("/second", server.takeRequest().getPath());
         assertEquals(url, received.get(0));
-        assertEquals("{\"name\":\"second\"}", received.get(1));
+        assertEquals("numbers pass unchanged", "{\"name\":\"second\",\"id\":9007199254740993}", received.get(1));
     }
 
     @Test
@@ -83,7 +84,10 @@ public class MainPresenterImplTest {
     public void aFailedRequestReachesOnError() throws Exception {
         load(new MockResponse().setResponseCode(500));
         assertTrue(ShadowToast.getTextOfLatestToast().contains("500"));
+        ShadowToast.reset();
+        load(new MockResponse().setBody("{\"code\":40001,\"msg\":\"签名错误\"}").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        assertTrue("a body cut off midway", ShadowToast.getTextOfLatestToast().startsWith("网络请求失败"));
         assertTrue(received.isEmpty());
-        assertEquals(1, server.getRequestCount());
+        assertEquals(2, server.getRequestCount());
     }
 }
