@@ -100,10 +100,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
      */
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             // Unchecking a button also fires this listener. Only the newly checked button moves
             // the pager.
-            if (b) {
+            if (isChecked) {
                 switch (compoundButton.getId()) {
                     case R.id.rb_one:
                         binding.mainPage.setCurrentItem(0);

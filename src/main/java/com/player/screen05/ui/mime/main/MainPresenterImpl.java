@@ -25,14 +25,14 @@ public class MainPresenterImpl extends BaseCommonPresenter<MainView> implements 
             @Override
             public void onNext(Object o) {
                 // Round-trips through Gson to turn the untyped response into VtbBaseResult.
-                VtbBaseResult VtbBaseResult = mGson.fromJson(mGson.toJson(o), VtbBaseResult.class);
+                VtbBaseResult result = mGson.fromJson(mGson.toJson(o), VtbBaseResult.class);
                 // Only code 10000 counts as success. Otherwise the server message is shown, or the
                 // fallback text when that message is empty.
-                if (VtbBaseResult.getCode() == 10000){
-                    String dataUrl = VtbBaseResult.getData().toString();
+                if (result.getCode() == 10000){
+                    String dataUrl = result.getData().toString();
                     fetchJson(url,dataUrl);
                 }else {
-                    ToastUtils.showShort(StringUtils.isEmpty(VtbBaseResult.getMsg())?"数据请求失败,请重新打开app":VtbBaseResult.getMsg());
+                    ToastUtils.showShort(StringUtils.isEmpty(result.getMsg())?"数据请求失败,请重新打开app":result.getMsg());
                 }
 
             }
