@@ -8,14 +8,14 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ItemDecorationPading extends RecyclerView.ItemDecoration {
-    private final int pading;
+    private final int padding;
 
-    public ItemDecorationPading(int pading) {
-        this.pading = pading;
+    public ItemDecorationPading(int padding) {
+        this.padding = padding;
     }
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        outRect.set(pading, pading, pading, 0);
+        outRect.set(padding, padding, padding, 0);
     }
 }
